@@ -2,7 +2,7 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
+import java.util.stream.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
@@ -10,11 +10,9 @@ public class HumanoidModel<T extends LivingEntity> {
 	public final ModelPart head = new ModelPart("head"), hat = new ModelPart("hat"), body = new ModelPart("body"),
 			rightArm = new ModelPart("rightArm"), leftArm = new ModelPart("leftArm"),
 			rightLeg = new ModelPart("rightLeg"), leftLeg = new ModelPart("leftLeg");
-	public boolean crouching;
 	public HumanoidModel(ModelPart root) {}
-	private List<ModelPart> parts() { return List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg); }
-	public void copyPropertiesTo(HumanoidModel<T> model) { model.crouching = crouching; }
+	public void copyPropertiesTo(HumanoidModel<T> model) {}
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		parts().stream().filter(part -> part.visible).forEach(part -> buffer.add(part.name));
+		Stream.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg).filter(part -> part.visible).forEach(part -> buffer.add(part.name));
 	}
 }

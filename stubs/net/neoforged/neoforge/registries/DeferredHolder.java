@@ -5,5 +5,5 @@ import java.util.*;
 
 public class DeferredHolder<R, T extends R> {
 	T value;
-	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+	public T get() { return Objects.requireNonNull(value); }
 }

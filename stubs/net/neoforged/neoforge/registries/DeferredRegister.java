@@ -1,4 +1,4 @@
-// NeoForge stand-in. Registering with the mod bus fills the entries into the registry.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -47,7 +47,7 @@ public final class ChainmailSmithingExample {
 	}
 
 	static Map<String, String> json(String path) throws Exception {
-		return Pattern.compile("\"(.*?)\"\\s*:\\s*\"(.*?)\"").matcher(new String(ChainmailSmithingExample.class.getResourceAsStream(path).readAllBytes()))
+		return Pattern.compile("\"(.*?)\": \"(.*?)\"").matcher(new String(ChainmailSmithingExample.class.getResourceAsStream(path).readAllBytes()))
 				.results().collect(Collectors.toMap(pair -> pair.group(1), pair -> pair.group(2)));
 	}
 
@@ -66,14 +66,12 @@ public final class ChainmailSmithingExample {
 		return gameBus.post(new ItemAttributeModifierEvent(stack)).modifiers;
 	}
 
-	// Each line: its text from the language file, its style
 	List<String> tooltip(ItemStack stack, String name) {
 		List<Component> lines = new ArrayList<>(List.of(Component.translatable(name)));
 		gameBus.post(new ItemTooltipEvent(stack, lines));
 		return lines.stream().map(line -> (MutableComponent) line).map(line -> lang.getOrDefault(line.key(), line.key()) + " " + line.style()).toList();
 	}
 
-	// What an armour stand wearing the piece draws: texture and parts
 	String draw(EquipmentSlot slot, ItemStack stack) {
 		var stand = new LivingEntity();
 		stand.setItemSlot(slot, stack);
@@ -85,7 +83,7 @@ public final class ChainmailSmithingExample {
 	public static void main(String[] args) throws Exception {
 		var host = new ChainmailSmithingExample();
 		System.out.println("Loaded: " + Registries.DATA_COMPONENT_TYPE.keySet() + " " + BuiltInRegistries.RECIPE_SERIALIZER.keySet());
-		var protection = Map.of(new Holder<>(new Enchantment("protection", 4)), 2);
+		var protection = Map.of(new Holder<>(new Enchantment("protection", 4, "armor")), 2);
 		ItemStack result = host.smith(TEMPLATE, stack(new ArmorItem(EquipmentSlot.CHEST), protection), stack(Items.CHAINMAIL_CHESTPLATE, protection));
 		System.out.println("Smithed: count " + result.getCount() + ", " + EnchantmentHelper.getEnchantmentsForCrafting(result));
 		System.out.println("Modifiers: " + host.modifiers(result));

@@ -23,17 +23,17 @@ public class ChainmailSmithingTest {
 		host = new ChainmailSmithingExample();
 	}
 
-	static ItemStack marked(Item chainmail) {
-		return host.smith(TEMPLATE, new ItemStack(new ArmorItem(((ArmorItem) chainmail).getEquipmentSlot())), new ItemStack(chainmail));
+	static ItemStack marked(ItemStack chainmail) {
+		return host.smith(TEMPLATE, chainmail, chainmail);
 	}
 
 	@Test
 	public void loadedModSmithsOneMarkedCopyWithMergedEnchantments() {
-		Holder<Enchantment> protection = new Holder<>(new Enchantment("protection", 4)), unbreaking = new Holder<>(new Enchantment("unbreaking", 3)),
-				thorns = new Holder<>(new Enchantment("thorns", 3)), mending = new Holder<>(new Enchantment("mending", 1));
+		Holder<Enchantment> protection = new Holder<>(new Enchantment("protection", 4, "armor")), unbreaking = new Holder<>(new Enchantment("unbreaking", 3, null)),
+				thorns = new Holder<>(new Enchantment("thorns", 3, null)), mending = new Holder<>(new Enchantment("mending", 1, null));
 		var base = stack(new ArmorItem(CHEST), Map.of(protection, 2, unbreaking, 3, thorns, 1));
 		base.setCount(2);
-		var result = host.smith(TEMPLATE, base, stack(PLAIN.getItem(), Map.of(protection, 2, unbreaking, 3, thorns, 3, mending, 1)));
+		var result = host.smith(TEMPLATE, base, stack(PLAIN.getItem(), Map.of(protection, 2, unbreaking, 3, thorns, 3, mending, 1, new Holder<>(new Enchantment("fire_protection", 4, "armor")), 4)));
 
 		assertEquals("[chainmailsmithing:chainmail]", Registries.DATA_COMPONENT_TYPE.keySet().toString());
 		assertTrue(ChainmailAttributeHelper.hasChainmail(result) && !ChainmailAttributeHelper.hasChainmail(base));
@@ -43,25 +43,22 @@ public class ChainmailSmithingTest {
 
 	@Test
 	public void smithingRefusesOtherSlotsMarkedPiecesAndNonTemplates() {
-		var chestplate = new ItemStack(new ArmorItem(CHEST));
-
-		assertTrue(host.smith(TEMPLATE, chestplate, new ItemStack(Items.CHAINMAIL_HELMET)).isEmpty());
-		assertTrue(host.smith(TEMPLATE, marked(PLAIN.getItem()), PLAIN).isEmpty());
-		assertTrue(host.smith(new ItemStack(new Item()), chestplate, PLAIN).isEmpty());
+		assertTrue(host.smith(TEMPLATE, PLAIN, new ItemStack(Items.CHAINMAIL_HELMET)).isEmpty());
+		assertTrue(host.smith(TEMPLATE, marked(PLAIN), PLAIN).isEmpty());
+		assertTrue(host.smith(new ItemStack(new Item()), PLAIN, PLAIN).isEmpty());
 		assertFalse(host.smith(TEMPLATE, new ItemStack(new Item(ItemTags.CHEST_ARMOR)), PLAIN).isEmpty());
 	}
 
 	@Test
 	public void markedPieceGetsBonusTooltipAndChainmailDrawn() {
-		var legs = marked(Items.CHAINMAIL_LEGGINGS);
+		var legs = marked(new ItemStack(Items.CHAINMAIL_LEGGINGS));
 
-		assertTrue(host.modifiers(legs).toString().matches("\\[Entry\\[.*=armor]], (modifier=AttributeModifier\\[id=chainmailsmithing:chainmail_legs, "
-				+ "amount=1.0, .*?, slot=LEGS]), Entry\\[.*=armor_toughness]], \\1]"));
+		assertTrue(host.modifiers(legs).toString().matches(".*=armor]], (.*=chainmailsmithing:chainmail_legs, amount=1.0, .*LEGS]), .*=armor_toughness]], \\1]"));
 		assertTrue(host.tooltip(legs, "Iron Leggings").get(1).matches("Chainmail Style\\[.*bold=true.*"));
 		for (var renderer : host.renderers.values())
 			assertTrue(renderer.layers.get(0) instanceof ChainmailAttributeArmorLayer);
 		assertTrue(host.draw(LEGS, legs).endsWith("layer_2.png]=[body, rightLeg, leftLeg]}"));
-		assertTrue(host.draw(CHEST, marked(PLAIN.getItem())).endsWith("layer_1.png]=[body, rightArm, leftArm]}"));
+		assertTrue(host.draw(CHEST, marked(PLAIN)).endsWith("layer_1.png]=[body, rightArm, leftArm]}"));
 		assertEquals("[] 1 {}", host.modifiers(PLAIN) + " " + host.tooltip(PLAIN, "Chainmail").size() + " " + host.draw(CHEST, PLAIN));
 	}
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-public record Enchantment(String name, int getMaxLevel) {}
+public record Enchantment(String name, int getMaxLevel, String exclusiveSet) {}

@@ -116,6 +116,10 @@ public final class ChainmailAttributeHelper {
             int additionLevel = additionEnchantments.getLevel(enchantment);
             int mergedLevel;
 
+            if (baseLevel <= 0 && !EnchantmentHelper.isEnchantmentCompatible(baseEnchantments.keySet(), enchantment)) {
+                continue;
+            }
+
             if (baseLevel <= 0) {
                 mergedLevel = additionLevel;
             } else if (baseLevel == additionLevel) {
