@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.player.*;
 
-/** Does what NeoForge and the game client do: loads the mod and runs each job. */
+/** Does what NeoForge and the game client do: loads the mod and uses it. */
 public final class ChainmailSmithingExample {
 	static final ItemStack TEMPLATE = new ItemStack(new SmithingTemplateItem());
 	final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
